@@ -131,6 +131,7 @@ object ExecuteVtctlCommandRequest extends com.trueaccord.scalapb.GeneratedMessag
    * No field holds a message or an enum, so every field number throws.
    */
   def messageCompanionForFieldNumber(__fieldNumber: Int): _root_.com.trueaccord.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__fieldNumber)
+  lazy val nestedMessagesCompanions: Seq[com.trueaccord.scalapb.GeneratedMessageCompanion[_]] = Seq.empty
   def enumCompanionForFieldNumber(__fieldNumber: Int): _root_.com.trueaccord.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
   lazy val defaultInstance = sollavia.sollavia.ExecuteVtctlCommandRequest(
   )

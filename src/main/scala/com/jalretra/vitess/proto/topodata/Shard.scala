@@ -220,12 +220,12 @@ final case class Shard(
       require(__field.containingMessage eq companion.scalaDescriptor)
       (__field.number: @_root_.scala.unchecked) match {
         // An unset message field becomes PEmpty rather than a PMessage of the default instance.
-        case 1 => masterAlias.map(masterAlias => _root_.scalapb.descriptors.PMessage(masterAlias.toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 2 => keyRange.map(keyRange => _root_.scalapb.descriptors.PMessage(keyRange.toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 3 => _root_.scalapb.descriptors.PRepeated(servedTypes.map(servedTypes => _root_.scalapb.descriptors.PMessage(servedTypes.toPMessage))(_root_.scala.collection.breakOut))
-        case 4 => _root_.scalapb.descriptors.PRepeated(sourceShards.map(sourceShards => _root_.scalapb.descriptors.PMessage(sourceShards.toPMessage))(_root_.scala.collection.breakOut))
+        case 1 => masterAlias.map(masterAlias => masterAlias.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 2 => keyRange.map(keyRange => keyRange.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 3 => _root_.scalapb.descriptors.PRepeated(servedTypes.map(servedTypes => servedTypes.toPMessage)(_root_.scala.collection.breakOut))
+        case 4 => _root_.scalapb.descriptors.PRepeated(sourceShards.map(sourceShards => sourceShards.toPMessage)(_root_.scala.collection.breakOut))
         case 5 => _root_.scalapb.descriptors.PRepeated(cells.map(_root_.scalapb.descriptors.PString)(_root_.scala.collection.breakOut))
-        case 6 => _root_.scalapb.descriptors.PRepeated(tabletControls.map(tabletControls => _root_.scalapb.descriptors.PMessage(tabletControls.toPMessage))(_root_.scala.collection.breakOut))
+        case 6 => _root_.scalapb.descriptors.PRepeated(tabletControls.map(tabletControls => tabletControls.toPMessage)(_root_.scala.collection.breakOut))
       }
     }
     /**
@@ -294,6 +294,7 @@ object Shard extends com.trueaccord.scalapb.GeneratedMessageCompanion[com.jalret
     }
     __out
   }
+  lazy val nestedMessagesCompanions: Seq[com.trueaccord.scalapb.GeneratedMessageCompanion[_]] = Seq(Shard.ServedType, Shard.SourceShard, Shard.TabletControl)
   /**
    * Shard has no enum fields, so every number throws.
    */
@@ -422,6 +423,7 @@ object Shard extends com.trueaccord.scalapb.GeneratedMessageCompanion[com.jalret
      * ServedType has no message fields, so every number throws.
      */
     def messageCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.com.trueaccord.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val nestedMessagesCompanions: Seq[com.trueaccord.scalapb.GeneratedMessageCompanion[_]] = Seq.empty
     def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.com.trueaccord.scalapb.GeneratedEnumCompanion[_] = {
       var __out: _root_.com.trueaccord.scalapb.GeneratedEnumCompanion[_] = null
       (__fieldNumber: @_root_.scala.unchecked) match {
@@ -577,7 +579,7 @@ object Shard extends com.trueaccord.scalapb.GeneratedMessageCompanion[com.jalret
           case 1 => _root_.scalapb.descriptors.PInt(uid)
           case 2 => _root_.scalapb.descriptors.PString(keyspace)
           case 3 => _root_.scalapb.descriptors.PString(shard)
-          case 4 => keyRange.map(keyRange => _root_.scalapb.descriptors.PMessage(keyRange.toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+          case 4 => keyRange.map(keyRange => keyRange.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
           case 5 => _root_.scalapb.descriptors.PRepeated(tables.map(_root_.scalapb.descriptors.PString)(_root_.scala.collection.breakOut))
         }
       }
@@ -624,6 +626,7 @@ object Shard extends com.trueaccord.scalapb.GeneratedMessageCompanion[com.jalret
       }
       __out
     }
+    lazy val nestedMessagesCompanions: Seq[com.trueaccord.scalapb.GeneratedMessageCompanion[_]] = Seq.empty
     def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.com.trueaccord.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
     lazy val defaultInstance = com.jalretra.vitess.proto.topodata.Shard.SourceShard(
     )
@@ -792,6 +795,7 @@ object Shard extends com.trueaccord.scalapb.GeneratedMessageCompanion[com.jalret
     def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = com.jalretra.vitess.proto.topodata.Shard.javaDescriptor.getNestedTypes.get(2)
     def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = com.jalretra.vitess.proto.topodata.Shard.scalaDescriptor.nestedMessages(2)
     def messageCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.com.trueaccord.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val nestedMessagesCompanions: Seq[com.trueaccord.scalapb.GeneratedMessageCompanion[_]] = Seq.empty
     def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.com.trueaccord.scalapb.GeneratedEnumCompanion[_] = {
       var __out: _root_.com.trueaccord.scalapb.GeneratedEnumCompanion[_] = null
       (__fieldNumber: @_root_.scala.unchecked) match {

@@ -224,6 +224,7 @@ object SrvKeyspace extends com.trueaccord.scalapb.GeneratedMessageCompanion[com.
     }
     __out
   }
+  lazy val nestedMessagesCompanions: Seq[com.trueaccord.scalapb.GeneratedMessageCompanion[_]] = Seq(SrvKeyspace.KeyspacePartition, SrvKeyspace.ServedFrom)
   /**
    * Only field 3 is an enum; other numbers throw MatchError.
    */
@@ -371,6 +372,7 @@ object SrvKeyspace extends com.trueaccord.scalapb.GeneratedMessageCompanion[com.
       }
       __out
     }
+    lazy val nestedMessagesCompanions: Seq[com.trueaccord.scalapb.GeneratedMessageCompanion[_]] = Seq.empty
     def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.com.trueaccord.scalapb.GeneratedEnumCompanion[_] = {
       var __out: _root_.com.trueaccord.scalapb.GeneratedEnumCompanion[_] = null
       (__fieldNumber: @_root_.scala.unchecked) match {
@@ -529,6 +531,7 @@ object SrvKeyspace extends com.trueaccord.scalapb.GeneratedMessageCompanion[com.
      * ServedFrom has no message-typed fields, so every field number throws MatchError.
      */
     def messageCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.com.trueaccord.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val nestedMessagesCompanions: Seq[com.trueaccord.scalapb.GeneratedMessageCompanion[_]] = Seq.empty
     /**
      * Only field 1 is an enum; any other number throws MatchError.
      */
