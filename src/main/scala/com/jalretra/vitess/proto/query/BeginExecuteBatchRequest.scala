@@ -28,7 +28,7 @@ final case class BeginExecuteBatchRequest(
       if (target.isDefined) { __size += 1 + com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(target.get.serializedSize) + target.get.serializedSize }
       // Each element gets its own tag and length, so three 5-byte queries cost 3 * (1 + 1 + 5) =
       // 21.
-      queries.foreach(queries => __size += 1 + com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(queries.serializedSize) + queries.serializedSize)
+      queries.foreach(queries => __size += 1 + com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(queries.serializedSize) + queries.serializedSize);
       {
         val __value = asTransaction
         // False is the proto3 default and is left off the wire. True costs 2 bytes: one tag and
@@ -240,6 +240,7 @@ object BeginExecuteBatchRequest extends com.trueaccord.scalapb.GeneratedMessageC
     }
     __out
   }
+  lazy val nestedMessagesCompanions: Seq[com.trueaccord.scalapb.GeneratedMessageCompanion[_]] = Seq.empty
   /**
    * This message has no enum fields, so every call throws.
    */

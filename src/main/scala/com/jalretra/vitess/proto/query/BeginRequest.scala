@@ -159,6 +159,7 @@ object BeginRequest extends com.trueaccord.scalapb.GeneratedMessageCompanion[com
     }
   __out
   }
+  lazy val nestedMessagesCompanions: Seq[com.trueaccord.scalapb.GeneratedMessageCompanion[_]] = Seq.empty
   /**
    * This message has no enum fields, so this always throws.
    */

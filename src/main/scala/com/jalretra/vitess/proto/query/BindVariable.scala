@@ -113,7 +113,7 @@ final case class BindVariable(
       (__field.number: @annotation.switch) match {
         case 1 => scalapb.descriptors.PEnum(`type`.scalaValueDescriptor)
         case 2 => scalapb.descriptors.PByteString(value)
-        case 3 => scalapb.descriptors.PRepeated(values.map(__v => scalapb.descriptors.PMessage(__v.toPMessage)).toVector)
+        case 3 => scalapb.descriptors.PRepeated(values.map(__v => __v.toPMessage).toVector)
       }
     }
     override def toString: String = com.trueaccord.scalapb.TextFormat.printToSingleLineUnicodeString(this)
@@ -156,6 +156,7 @@ object BindVariable extends com.trueaccord.scalapb.GeneratedMessageCompanion[com
     }
     __out
   }
+  lazy val nestedMessagesCompanions: Seq[com.trueaccord.scalapb.GeneratedMessageCompanion[_]] = Seq.empty
   /**
    * Only field 1 is an enum, and other numbers throw MatchError.
    */

@@ -186,6 +186,7 @@ object CommitPreparedRequest extends com.trueaccord.scalapb.GeneratedMessageComp
     }
     __out
   }
+  lazy val nestedMessagesCompanions: Seq[com.trueaccord.scalapb.GeneratedMessageCompanion[_]] = Seq.empty
   /**
    * This message has no enum fields, so every call throws.
    */

@@ -64,6 +64,7 @@ object CommitPreparedResponse extends com.trueaccord.scalapb.GeneratedMessageCom
   def javaDescriptor: com.google.protobuf.Descriptors.Descriptor = com.jalretra.vitess.proto.query.QueryProto.javaDescriptor.getMessageTypes().get(28)
   def scalaDescriptor: scalapb.descriptors.Descriptor = com.jalretra.vitess.proto.query.QueryProto.scalaDescriptor.messages(28)
   def messageCompanionForFieldNumber(__fieldNumber: Int): com.trueaccord.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__fieldNumber)
+  lazy val nestedMessagesCompanions: Seq[com.trueaccord.scalapb.GeneratedMessageCompanion[_]] = Seq.empty
   def enumCompanionForFieldNumber(__fieldNumber: Int): com.trueaccord.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
   lazy val defaultInstance = com.jalretra.vitess.proto.query.CommitPreparedResponse(
   )

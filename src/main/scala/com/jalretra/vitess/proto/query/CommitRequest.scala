@@ -176,6 +176,7 @@ object CommitRequest extends com.trueaccord.scalapb.GeneratedMessageCompanion[co
     }
     __out
   }
+  lazy val nestedMessagesCompanions: Seq[com.trueaccord.scalapb.GeneratedMessageCompanion[_]] = Seq.empty
   /**
    * The message has no enum fields, so this always throws.
    */

@@ -62,6 +62,7 @@ object CommitResponse extends com.trueaccord.scalapb.GeneratedMessageCompanion[c
   def javaDescriptor: Descriptor = com.jalretra.vitess.proto.query.QueryProto.javaDescriptor.getMessageTypes.get(22)
   def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = com.jalretra.vitess.proto.query.QueryProto.scalaDescriptor.messages(22)
   def messageCompanionForFieldNumber(__fieldNumber: Int): _root_.com.trueaccord.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__fieldNumber)
+  lazy val nestedMessagesCompanions: Seq[com.trueaccord.scalapb.GeneratedMessageCompanion[_]] = Seq.empty
   def enumCompanionForFieldNumber(__fieldNumber: Int): _root_.com.trueaccord.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
   lazy val defaultInstance = com.jalretra.vitess.proto.query.CommitResponse(
   )

@@ -191,6 +191,7 @@ object ConcludeTransactionRequest extends com.trueaccord.scalapb.GeneratedMessag
     }
     __out
   }
+  lazy val nestedMessagesCompanions: Seq[com.trueaccord.scalapb.GeneratedMessageCompanion[_]] = Seq.empty
   /**
    * This message has no enum fields, so every field number throws.
    */

@@ -47,6 +47,7 @@ object CreateTransactionRequest extends com.trueaccord.scalapb.GeneratedMessageC
     }
     __out
   }
+  lazy val nestedMessagesCompanions: Seq[com.trueaccord.scalapb.GeneratedMessageCompanion[_]] = Seq.empty
   /**
    * This message has no enum fields, so every call throws.
    */

@@ -57,6 +57,7 @@ object CreateTransactionResponse extends com.trueaccord.scalapb.GeneratedMessage
   def javaDescriptor: com.google.protobuf.Descriptors.Descriptor = QueryProto.javaDescriptor.getMessageTypes().get(32)
   def scalaDescriptor: scalapb.descriptors.Descriptor = QueryProto.scalaDescriptor.messages(32)
   def messageCompanionForFieldNumber(__fieldNumber: Int): com.trueaccord.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__fieldNumber)
+  lazy val nestedMessagesCompanions: Seq[com.trueaccord.scalapb.GeneratedMessageCompanion[_]] = Seq.empty
   def enumCompanionForFieldNumber(__fieldNumber: Int): com.trueaccord.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
   lazy val defaultInstance = com.jalretra.vitess.proto.query.CreateTransactionResponse(
   )

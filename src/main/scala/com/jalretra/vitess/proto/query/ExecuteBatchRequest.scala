@@ -269,6 +269,7 @@ object ExecuteBatchRequest extends com.trueaccord.scalapb.GeneratedMessageCompan
     }
     __out
   }
+  lazy val nestedMessagesCompanions: Seq[com.trueaccord.scalapb.GeneratedMessageCompanion[_]] = Seq.empty
   /**
    * This message has no enum fields, so every field number throws.
    */

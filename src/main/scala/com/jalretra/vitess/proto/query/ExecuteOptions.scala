@@ -54,7 +54,7 @@ final case class ExecuteOptions(
       `_output__`.writeTag(3, 2)
       `_output__`.writeUInt32NoTag(__v.serializedSize)
       __v.writeTo(`_output__`)
-    }
+    };
     {
       val __v = includedFields
       if (__v != com.jalretra.vitess.proto.query.ExecuteOptions.IncludedFields.TYPE_AND_NAME) {
@@ -164,6 +164,7 @@ object ExecuteOptions extends com.trueaccord.scalapb.GeneratedMessageCompanion[c
     }
     __out
   }
+  lazy val nestedMessagesCompanions: Seq[com.trueaccord.scalapb.GeneratedMessageCompanion[_]] = Seq.empty
   def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.com.trueaccord.scalapb.GeneratedEnumCompanion[_] = {
     (__fieldNumber: @_root_.scala.unchecked) match {
       case 4 => IncludedFields

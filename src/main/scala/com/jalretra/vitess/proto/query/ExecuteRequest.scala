@@ -234,6 +234,7 @@ object ExecuteRequest extends com.trueaccord.scalapb.GeneratedMessageCompanion[c
     }
     __out
   }
+  lazy val nestedMessagesCompanions: Seq[com.trueaccord.scalapb.GeneratedMessageCompanion[_]] = Seq.empty
   /**
    * The message has no enum fields, so this always throws.
    */

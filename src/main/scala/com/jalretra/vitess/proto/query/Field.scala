@@ -314,6 +314,7 @@ object Field extends com.trueaccord.scalapb.GeneratedMessageCompanion[com.jalret
    * No field of this message is a message type, so every number throws.
    */
   def messageCompanionForFieldNumber(__fieldNumber: Int): com.trueaccord.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__fieldNumber)
+  lazy val nestedMessagesCompanions: Seq[com.trueaccord.scalapb.GeneratedMessageCompanion[_]] = Seq.empty
   /**
    * Field 2 is the only enum field. Any other number throws MatchError.
    */

@@ -230,6 +230,7 @@ object MessageAckRequest extends com.trueaccord.scalapb.GeneratedMessageCompanio
     }
     __out
   }
+  lazy val nestedMessagesCompanions: Seq[com.trueaccord.scalapb.GeneratedMessageCompanion[_]] = Seq.empty
   /**
    * This message has no enum fields, so every call throws.
    */

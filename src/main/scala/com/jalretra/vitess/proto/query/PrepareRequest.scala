@@ -198,6 +198,7 @@ object PrepareRequest extends com.trueaccord.scalapb.GeneratedMessageCompanion[c
     }
     __out
   }
+  lazy val nestedMessagesCompanions: Seq[com.trueaccord.scalapb.GeneratedMessageCompanion[_]] = Seq.empty
   /**
    * This message has no enum fields, so every call throws.
    */

@@ -232,6 +232,7 @@ object QueryResult extends com.trueaccord.scalapb.GeneratedMessageCompanion[com.
     }
     __out
   }
+  lazy val nestedMessagesCompanions: Seq[com.trueaccord.scalapb.GeneratedMessageCompanion[_]] = Seq.empty
   def enumCompanionForFieldNumber(__fieldNumber: Int): _root_.com.trueaccord.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
   lazy val defaultInstance = com.jalretra.vitess.proto.query.QueryResult(
   )

@@ -187,6 +187,7 @@ object ReadTransactionRequest extends com.trueaccord.scalapb.GeneratedMessageCom
     }
   __out
   }
+  lazy val nestedMessagesCompanions: Seq[com.trueaccord.scalapb.GeneratedMessageCompanion[_]] = Seq.empty
   /**
    * This message has no enum fields, so every call throws.
    */

@@ -219,6 +219,7 @@ object RealtimeStats extends GeneratedMessageCompanion[com.jalretra.vitess.proto
    * The message has no message- or enum-typed fields, so every number is rejected.
    */
   def messageCompanionForFieldNumber(__fieldNumber: Int): _root_.com.trueaccord.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__fieldNumber)
+  lazy val nestedMessagesCompanions: Seq[com.trueaccord.scalapb.GeneratedMessageCompanion[_]] = Seq.empty
   def enumCompanionForFieldNumber(__fieldNumber: Int): _root_.com.trueaccord.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
   /**
    * Every field is at its default, so this instance serializes to zero bytes.

@@ -214,6 +214,7 @@ object RollbackPreparedRequest extends com.trueaccord.scalapb.GeneratedMessageCo
     }
     __out
   }
+  lazy val nestedMessagesCompanions: Seq[com.trueaccord.scalapb.GeneratedMessageCompanion[_]] = Seq.empty
   /**
    * The message has no enum fields, so this always throws.
    */

@@ -206,6 +206,7 @@ object SetRollbackRequest extends com.trueaccord.scalapb.GeneratedMessageCompani
     }
   __out
   }
+  lazy val nestedMessagesCompanions: Seq[com.trueaccord.scalapb.GeneratedMessageCompanion[_]] = Seq.empty
   /**
    * This message has no enum fields, so every call throws.
    */

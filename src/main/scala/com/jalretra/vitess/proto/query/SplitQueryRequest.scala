@@ -331,6 +331,7 @@ object SplitQueryRequest extends com.trueaccord.scalapb.GeneratedMessageCompanio
     }
     __out
   }
+  lazy val nestedMessagesCompanions: Seq[com.trueaccord.scalapb.GeneratedMessageCompanion[_]] = Seq.empty
   /**
    * Field 9 is the only enum field. Any other number throws MatchError.
    */

@@ -69,7 +69,7 @@ final case class SplitQueryResponse(
       // A descriptor from another message type fails here with IllegalArgumentException.
       require(__field.containingMessage eq companion.scalaDescriptor)
       (__field.number: @scala.unchecked) match {
-        case 1 => scalapb.descriptors.PRepeated(queries.map(x => scalapb.descriptors.PMessage(x.toPMessage))(scala.collection.breakOut))
+        case 1 => scalapb.descriptors.PRepeated(queries.map(x => x.toPMessage)(scala.collection.breakOut))
       }
     }
     override def toString(): String = com.trueaccord.scalapb.TextFormat.printToSingleLineUnicodeString(this)
@@ -107,6 +107,7 @@ object SplitQueryResponse extends com.trueaccord.scalapb.GeneratedMessageCompani
     }
   __out
   }
+  lazy val nestedMessagesCompanions: Seq[com.trueaccord.scalapb.GeneratedMessageCompanion[_]] = Seq.empty
   def enumCompanionForFieldNumber(__fieldNumber: Int): com.trueaccord.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
   lazy val defaultInstance = com.jalretra.vitess.proto.query.SplitQueryResponse(
   )

@@ -208,6 +208,7 @@ object StartCommitRequest extends com.trueaccord.scalapb.GeneratedMessageCompani
     }
     __out
   }
+  lazy val nestedMessagesCompanions: Seq[com.trueaccord.scalapb.GeneratedMessageCompanion[_]] = Seq.empty
   /**
    * This message has no enum fields, so every field number throws.
    */

@@ -154,6 +154,7 @@ object StreamEvent extends GeneratedMessageCompanion[StreamEvent] {
     }
   __out
   }
+  lazy val nestedMessagesCompanions: Seq[com.trueaccord.scalapb.GeneratedMessageCompanion[_]] = Seq(StreamEvent.Statement)
   /**
    * StreamEvent has no enum fields, so every field number throws.
    */
@@ -351,6 +352,7 @@ object StreamEvent extends GeneratedMessageCompanion[StreamEvent] {
       }
     __out
     }
+    lazy val nestedMessagesCompanions: Seq[com.trueaccord.scalapb.GeneratedMessageCompanion[_]] = Seq.empty
     def enumCompanionForFieldNumber(__fieldNumber: Int): GeneratedEnumCompanion[_] = {
       var __out: GeneratedEnumCompanion[_] = null
       (__fieldNumber: @annotation.switch) match {

@@ -201,6 +201,7 @@ object StreamExecuteRequest extends com.trueaccord.scalapb.GeneratedMessageCompa
     }
     __out
   }
+  lazy val nestedMessagesCompanions: Seq[com.trueaccord.scalapb.GeneratedMessageCompanion[_]] = Seq.empty
   /**
    * This message has no enum fields, so every call throws.
    */

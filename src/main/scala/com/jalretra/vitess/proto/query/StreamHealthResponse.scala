@@ -176,6 +176,7 @@ object StreamHealthResponse extends com.trueaccord.scalapb.GeneratedMessageCompa
     }
   __out
   }
+  lazy val nestedMessagesCompanions: Seq[com.trueaccord.scalapb.GeneratedMessageCompanion[_]] = Seq.empty
   /**
    * This message has no enum fields, so every call throws.
    */

@@ -180,6 +180,7 @@ object TransactionMetadata extends com.trueaccord.scalapb.GeneratedMessageCompan
   def messageCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.com.trueaccord.scalapb.GeneratedMessageCompanion[_] = __fieldNumber match {
     case 4 => com.jalretra.vitess.proto.query.Target
   }
+  lazy val nestedMessagesCompanions: Seq[com.trueaccord.scalapb.GeneratedMessageCompanion[_]] = Seq.empty
   def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.com.trueaccord.scalapb.GeneratedEnumCompanion[_] = (__fieldNumber: @_root_.scala.unchecked) match {
     case 2 => com.jalretra.vitess.proto.query.TransactionState
   }

@@ -201,6 +201,7 @@ object UpdateStreamRequest extends com.trueaccord.scalapb.GeneratedMessageCompan
     }
     __out
   }
+  lazy val nestedMessagesCompanions: Seq[com.trueaccord.scalapb.GeneratedMessageCompanion[_]] = Seq.empty
   def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.com.trueaccord.scalapb.GeneratedEnumCompanion[_] =
     // This message has no enum fields, so every call throws.
     throw new MatchError(__fieldNumber)
