@@ -65,6 +65,7 @@ object CommitResponse extends com.trueaccord.scalapb.GeneratedMessageCompanion[c
   def javaDescriptor: com.google.protobuf.Descriptors.Descriptor = com.jalretra.vitess.proto.vtgate.VtgateProto.javaDescriptor.getMessageTypes.get(30)
   def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = com.jalretra.vitess.proto.vtgate.VtgateProto.scalaDescriptor.messages(30)
   def messageCompanionForFieldNumber(__fieldNumber: Int): com.trueaccord.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__fieldNumber)
+  lazy val nestedMessagesCompanions: Seq[com.trueaccord.scalapb.GeneratedMessageCompanion[_]] = Seq.empty
   def enumCompanionForFieldNumber(__fieldNumber: Int): com.trueaccord.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
   lazy val defaultInstance = com.jalretra.vitess.proto.vtgate.CommitResponse(
   )

@@ -233,6 +233,7 @@ object ExecuteBatchKeyspaceIdsRequest extends com.trueaccord.scalapb.GeneratedMe
     }
   __out
   }
+  lazy val nestedMessagesCompanions: Seq[com.trueaccord.scalapb.GeneratedMessageCompanion[_]] = Seq.empty
   /**
    * Only field 4 matches; any other number throws MatchError.
    */

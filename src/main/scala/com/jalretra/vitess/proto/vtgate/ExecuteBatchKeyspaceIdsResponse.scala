@@ -151,6 +151,7 @@ object ExecuteBatchKeyspaceIdsResponse extends com.trueaccord.scalapb.GeneratedM
     }
     __out
   }
+  lazy val nestedMessagesCompanions: Seq[com.trueaccord.scalapb.GeneratedMessageCompanion[_]] = Seq.empty
   /**
    * No field of this message is an enum, so every number throws.
    */

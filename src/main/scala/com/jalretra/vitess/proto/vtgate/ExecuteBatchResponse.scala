@@ -160,6 +160,7 @@ object ExecuteBatchResponse extends GeneratedMessageCompanion[ExecuteBatchRespon
     }
     __out
   }
+  lazy val nestedMessagesCompanions: Seq[com.trueaccord.scalapb.GeneratedMessageCompanion[_]] = Seq.empty
   /**
    * This message has no enum fields, so every field number throws.
    */

@@ -161,6 +161,7 @@ object ExecuteBatchShardsResponse extends com.trueaccord.scalapb.GeneratedMessag
     }
     __out
   }
+  lazy val nestedMessagesCompanions: Seq[com.trueaccord.scalapb.GeneratedMessageCompanion[_]] = Seq.empty
   /**
    * The message has no enum fields, so this always throws.
    */

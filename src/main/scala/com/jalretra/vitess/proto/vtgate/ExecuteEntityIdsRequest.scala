@@ -347,6 +347,7 @@ object ExecuteEntityIdsRequest extends com.trueaccord.scalapb.GeneratedMessageCo
     }
     __out
   }
+  lazy val nestedMessagesCompanions: Seq[com.trueaccord.scalapb.GeneratedMessageCompanion[_]] = Seq(ExecuteEntityIdsRequest.EntityId)
   /**
    * Only field 7 has an enum type. Any other number throws MatchError.
    */
@@ -522,6 +523,7 @@ object ExecuteEntityIdsRequest extends com.trueaccord.scalapb.GeneratedMessageCo
      * EntityId has no message-typed fields, so every call throws.
      */
     def messageCompanionForFieldNumber(__fieldNumber: Int): com.trueaccord.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val nestedMessagesCompanions: Seq[com.trueaccord.scalapb.GeneratedMessageCompanion[_]] = Seq.empty
     def enumCompanionForFieldNumber(__fieldNumber: Int): com.trueaccord.scalapb.GeneratedEnumCompanion[_] = {
       var __out: com.trueaccord.scalapb.GeneratedEnumCompanion[_] = null
       (__fieldNumber: @annotation.switch) match {

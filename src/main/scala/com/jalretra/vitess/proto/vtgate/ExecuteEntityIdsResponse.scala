@@ -168,6 +168,7 @@ object ExecuteEntityIdsResponse extends com.trueaccord.scalapb.GeneratedMessageC
     }
     __out
   }
+  lazy val nestedMessagesCompanions: Seq[com.trueaccord.scalapb.GeneratedMessageCompanion[_]] = Seq.empty
   /**
    * There are no enum fields, so every call throws.
    */

@@ -160,6 +160,7 @@ object ExecuteKeyRangesResponse extends com.trueaccord.scalapb.GeneratedMessageC
     }
   __out
   }
+  lazy val nestedMessagesCompanions: Seq[com.trueaccord.scalapb.GeneratedMessageCompanion[_]] = Seq.empty
   /**
    * This message has no enum fields, so every call throws.
    */

@@ -295,6 +295,7 @@ object ExecuteKeyspaceIdsRequest extends com.trueaccord.scalapb.GeneratedMessage
     }
     __out
   }
+  lazy val nestedMessagesCompanions: Seq[com.trueaccord.scalapb.GeneratedMessageCompanion[_]] = Seq.empty
   /**
    * Field 6 is the only enum field, and other numbers throw MatchError.
    */

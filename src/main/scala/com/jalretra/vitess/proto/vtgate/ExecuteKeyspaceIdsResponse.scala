@@ -152,6 +152,7 @@ object ExecuteKeyspaceIdsResponse extends com.trueaccord.scalapb.GeneratedMessag
     }
     __out
   }
+  lazy val nestedMessagesCompanions: Seq[com.trueaccord.scalapb.GeneratedMessageCompanion[_]] = Seq.empty
   /**
    * This message has no enum fields, so every number throws.
    */

@@ -251,6 +251,7 @@ object ExecuteRequest extends com.trueaccord.scalapb.GeneratedMessageCompanion[c
     }
     __out
   }
+  lazy val nestedMessagesCompanions: Seq[com.trueaccord.scalapb.GeneratedMessageCompanion[_]] = Seq.empty
   /**
    * Field 4 is the only enum field. Any other number throws a MatchError.
    */

@@ -159,6 +159,7 @@ object ExecuteResponse extends com.trueaccord.scalapb.GeneratedMessageCompanion[
     }
     __out
   }
+  lazy val nestedMessagesCompanions: Seq[com.trueaccord.scalapb.GeneratedMessageCompanion[_]] = Seq.empty
   /**
    * No field of this message is an enum, so every call throws.
    */

@@ -301,6 +301,7 @@ object ExecuteShardsRequest extends com.trueaccord.scalapb.GeneratedMessageCompa
     }
     __out
   }
+  lazy val nestedMessagesCompanions: Seq[com.trueaccord.scalapb.GeneratedMessageCompanion[_]] = Seq.empty
   /**
    * Only field 6 is an enum. Other numbers throw MatchError.
    */

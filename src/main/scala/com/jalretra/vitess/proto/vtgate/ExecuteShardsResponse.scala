@@ -150,6 +150,7 @@ object ExecuteShardsResponse extends com.trueaccord.scalapb.GeneratedMessageComp
     }
     __out
   }
+  lazy val nestedMessagesCompanions: Seq[com.trueaccord.scalapb.GeneratedMessageCompanion[_]] = Seq.empty
   /**
    * No field here is an enum, so this always throws.
    */

@@ -128,6 +128,7 @@ object RollbackRequest extends com.trueaccord.scalapb.GeneratedMessageCompanion[
     }
     __out
   }
+  lazy val nestedMessagesCompanions: Seq[com.trueaccord.scalapb.GeneratedMessageCompanion[_]] = Seq.empty
   /**
    * This message has no enum fields, so every call throws.
    */

@@ -286,6 +286,7 @@ object SplitQueryRequest extends com.trueaccord.scalapb.GeneratedMessageCompanio
     }
     __out
   }
+  lazy val nestedMessagesCompanions: Seq[com.trueaccord.scalapb.GeneratedMessageCompanion[_]] = Seq.empty
   def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.com.trueaccord.scalapb.GeneratedEnumCompanion[_] = {
     (__fieldNumber: @_root_.scala.unchecked) match {
       case 7 => com.jalretra.vitess.proto.query.SplitQueryRequest.Algorithm

@@ -234,6 +234,7 @@ object StreamExecuteKeyRangesRequest extends com.trueaccord.scalapb.GeneratedMes
     }
     __out
   }
+  lazy val nestedMessagesCompanions: Seq[com.trueaccord.scalapb.GeneratedMessageCompanion[_]] = Seq.empty
   /**
    * Only field 5 is an enum. Any other number throws MatchError.
    */

@@ -206,6 +206,7 @@ object StreamExecuteRequest extends GeneratedMessageCompanion[com.jalretra.vites
     }
     __out
   }
+  lazy val nestedMessagesCompanions: Seq[com.trueaccord.scalapb.GeneratedMessageCompanion[_]] = Seq.empty
   /**
    * Only field 3 is an enum. Any other number throws MatchError.
    */

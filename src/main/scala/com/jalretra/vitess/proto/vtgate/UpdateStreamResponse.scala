@@ -138,6 +138,7 @@ object UpdateStreamResponse extends com.trueaccord.scalapb.GeneratedMessageCompa
     }
     __out
   }
+  lazy val nestedMessagesCompanions: Seq[com.trueaccord.scalapb.GeneratedMessageCompanion[_]] = Seq.empty
   def enumCompanionForFieldNumber(__fieldNumber: Int): com.trueaccord.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
   lazy val defaultInstance = com.jalretra.vitess.proto.vtgate.UpdateStreamResponse(
   )
