@@ -131,6 +131,7 @@ object ApplySchemaResponse extends com.trueaccord.scalapb.GeneratedMessageCompan
     }
     __out
   }
+  lazy val nestedMessagesCompanions: Seq[com.trueaccord.scalapb.GeneratedMessageCompanion[_]] = Seq.empty
   /**
    * This message has no enum fields, so this always throws.
    */

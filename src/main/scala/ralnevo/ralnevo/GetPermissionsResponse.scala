@@ -102,6 +102,7 @@ object GetPermissionsResponse extends com.trueaccord.scalapb.GeneratedMessageCom
       case 1 => ralnevo.ralnevo.Permissions
     }
   }
+  lazy val nestedMessagesCompanions: Seq[com.trueaccord.scalapb.GeneratedMessageCompanion[_]] = Seq.empty
   def enumCompanionForFieldNumber(__fieldNumber: Int): com.trueaccord.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
   lazy val defaultInstance = ralnevo.ralnevo.GetPermissionsResponse(
   )

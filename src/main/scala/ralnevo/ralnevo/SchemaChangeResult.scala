@@ -137,6 +137,7 @@ object SchemaChangeResult extends com.trueaccord.scalapb.GeneratedMessageCompani
     }
     __out
   }
+  lazy val nestedMessagesCompanions: Seq[com.trueaccord.scalapb.GeneratedMessageCompanion[_]] = Seq.empty
   /**
    * This message has no enum fields, so every call throws.
    */

@@ -106,6 +106,7 @@ object SlaveWasRestartedRequest extends com.trueaccord.scalapb.GeneratedMessageC
     }
     __out
   }
+  lazy val nestedMessagesCompanions: Seq[com.trueaccord.scalapb.GeneratedMessageCompanion[_]] = Seq.empty
   def enumCompanionForFieldNumber(__fieldNumber: Int): com.trueaccord.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
   lazy val defaultInstance = ralnevo.ralnevo.SlaveWasRestartedRequest(
   )

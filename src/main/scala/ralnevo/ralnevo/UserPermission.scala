@@ -199,6 +199,7 @@ object UserPermission extends com.trueaccord.scalapb.GeneratedMessageCompanion[r
     }
     __out
   }
+  lazy val nestedMessagesCompanions: Seq[com.trueaccord.scalapb.GeneratedMessageCompanion[_]] = Seq(UserPermission.PrivilegesEntry)
   /**
    * This message has no enum fields, so every call throws.
    */
@@ -310,6 +311,7 @@ object UserPermission extends com.trueaccord.scalapb.GeneratedMessageCompanion[r
     def javaDescriptor: com.google.protobuf.Descriptors.Descriptor = ralnevo.ralnevo.UserPermission.javaDescriptor.getNestedTypes.get(0)
     def scalaDescriptor: scalapb.descriptors.Descriptor = ralnevo.ralnevo.UserPermission.scalaDescriptor.nestedMessages(0)
     def messageCompanionForFieldNumber(__fieldNumber: Int): com.trueaccord.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val nestedMessagesCompanions: Seq[com.trueaccord.scalapb.GeneratedMessageCompanion[_]] = Seq.empty
     def enumCompanionForFieldNumber(__fieldNumber: Int): com.trueaccord.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
     lazy val defaultInstance = ralnevo.ralnevo.UserPermission.PrivilegesEntry(
     )
